@@ -292,7 +292,7 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
         // Lowercasing affects only Latin input, since Devanagari has no case. Titles and text are
         // lowercased the same way, so a search for a Latin word ignores case.
         s = s.toLowerCase() ;
-        List<modelclassgathamh> mylist1 = new ArrayList<modelclassgathamh>();
+        ArrayList<modelclassgathamh> mylist1 = new ArrayList<modelclassgathamh>();
         // Titles are scanned in their own pass first, so a match on the ॥n॥ number is listed
         // before matches inside verse text.
         for(modelclassgathamh abh : itemlist){
