@@ -341,13 +341,12 @@ public class dyanahp extends AppCompatActivity implements SearchView.OnQueryText
                 newlist.add(data);
             }
         }
-        // Second pass appends entries whose text matches. An entry matching in both passes is
-        // added once per pass, so it appears twice. With an empty query, every entry is added
-        // twice.
+        // Second pass appends entries whose text matches, skipping those the first pass listed,
+        // so each entry appears once.
         for(modelclassgathamh data : itemlist)
         {
             String desc = data.getDesc().toLowerCase();
-            if(desc.contains(searchtext)){
+            if(!newlist.contains(data) && desc.contains(searchtext)){
                 newlist.add(data);
             }
         }

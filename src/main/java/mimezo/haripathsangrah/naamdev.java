@@ -515,7 +515,7 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         // every title hit.
         for(modelclassgathamh name:itemlist){
             String text = name.getDesc().toLowerCase();
-            if(text.contains(newText)){
+            if(!itemfilterlist.contains(name) && text.contains(newText)){
                 itemfilterlist.add(name);
             }
         }

@@ -301,11 +301,11 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
                 mylist1.add(abh);
             }
         }
-        // An empty query is contained in every string, so clearing the search refills the result
-        // from both passes.
+        // An entry that the title pass listed is skipped here, so clearing the search lists every
+        // entry once.
         for(modelclassgathamh abh : itemlist){
             String x = abh.getDesc().toLowerCase();
-            if(x.contains(s)){
+            if(!mylist1.contains(abh) && x.contains(s)){
                 mylist1.add(abh);
             }
         }

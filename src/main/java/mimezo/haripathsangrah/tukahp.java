@@ -489,7 +489,7 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
         }
 
         for (modelclassgathamh name : itemlist) {
-            if (name.getDesc().toLowerCase().contains(userInput)) {
+            if (!newList.contains(name) && name.getDesc().toLowerCase().contains(userInput)) {
                 newList.add(name);
             }
         }
