@@ -462,8 +462,8 @@ public class dyanahp extends AppCompatActivity implements SearchView.OnQueryText
             // Shuffles itemlist itself, not a copy. Later searches therefore list their matches in
             // the shuffled order, and the original order is not restored while this screen lives.
             Collections.shuffle(itemlist);
-            // Rebinds the list so the new order is shown.
-            mModelAdapter.notifyDataSetChanged();
+            // Refilters for the query now in the search box, so the rows show the new order.
+            onQueryTextChange(((SearchView) findViewById(R.id.searchview)).getQuery().toString());
         }
         if (id == R.id.adblock) {
             final Dialog adblockdialog = new Dialog(dyanahp.this);

@@ -403,7 +403,7 @@ static float size_of_items=16;
             // Reorders the backing list in place. Later searches also return matches in this
             // shuffled order, because they iterate the same list.
             Collections.shuffle(itemlist);
-            mModelAdapter.notifyDataSetChanged();
+            onQueryTextChange(((SearchView) findViewById(R.id.searchview)).getQuery().toString());
 
         }
         if(id==R.id.adblock)

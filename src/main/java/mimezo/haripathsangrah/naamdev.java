@@ -450,8 +450,8 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
             // filtered results follow the shuffle too.
             Collections.shuffle(itemlist);
 
-            // Without this the rows keep showing their old positions until they are rebound.
-            mModelAdapter.notifyDataSetChanged();
+            // Refilters for the query now in the search box, so the rows show the new order.
+            onQueryTextChange(((SearchView) findViewById(R.id.searchview)).getQuery().toString());
         }
         if(id==R.id.adblock){
             final Dialog adblockdialog = new Dialog(this);

@@ -453,7 +453,7 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
             // The shuffle reorders itemlist in place, so the numbered order is gone until the
             // activity is recreated. A later search also walks the shuffled order.
             Collections.shuffle(itemlist);
-            mModelAdapter.notifyDataSetChanged();
+            onQueryTextChange(((SearchView) findViewById(R.id.searchview)).getQuery().toString());
         }
 
 

@@ -428,9 +428,9 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
                 // Shuffles the backing list in place, so the new order stays for the life of this
                 // screen. The shuffle can be undone only by rebuilding itemlist.
                 Collections.shuffle(itemlist);
-                // The adapter was built over this same itemlist, so after the in-place shuffle it
-                // only needs telling that the data changed.
-                mModelAdapter.notifyDataSetChanged();
+                // The adapter keeps its own copy after a search, so the rows are refiltered for the
+                // query now in the search box to show the new order.
+                onQueryTextChange(((SearchView) findViewById(R.id.searchview)).getQuery().toString());
                 break;
             case R.id.adblock:
                 final Dialog adblockdialog = new Dialog(this);

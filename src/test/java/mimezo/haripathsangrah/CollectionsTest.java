@@ -2,6 +2,7 @@ package mimezo.haripathsangrah;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,17 +121,26 @@ public class CollectionsTest {
     }
 
     @Test
-    public void shuffleKeepsTheSameEntries() {
+    public void shuffleShowsANewOrderOfTheSameEntries() {
         for (Object[] collection : Screens.COLLECTIONS) {
             AppCompatActivity screen = Screens.start(collection[0]);
-            List<String> before = Screens.titles(screen);
+            assertShuffleReorders(screen);
 
-            screen.onOptionsItemSelected(new RoboMenuItem(R.id.shuffle));
-
-            List<String> after = Screens.titles(screen);
-            assertEquals(before.size(), after.size());
-            assertEquals(new HashSet<>(before), new HashSet<>(after));
+            search(screen, "॥");
+            search(screen, "");
+            assertShuffleReorders(screen);
         }
+    }
+
+    private static void assertShuffleReorders(AppCompatActivity screen) {
+        List<String> before = Screens.titles(screen);
+
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.shuffle));
+
+        List<String> after = Screens.titles(screen);
+        assertNotEquals(before, after);
+        assertEquals(before.size(), after.size());
+        assertEquals(new HashSet<>(before), new HashSet<>(after));
     }
 
     @Test
