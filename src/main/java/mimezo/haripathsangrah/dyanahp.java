@@ -136,7 +136,7 @@ public class dyanahp extends AppCompatActivity implements SearchView.OnQueryText
             @Override
             public void onClick(View v)
             {
-                // Steps the shared size by 1 each tap. No upper or lower bound is applied here.
+                // Steps the shared size by 1 each tap. No upper bound is applied here.
                 size_of_items = size_of_items + 1 ;
                 // Rebinds every row, so rows already on screen pick up the new size.
                 mModelAdapter.notifyDataSetChanged();
@@ -147,9 +147,10 @@ public class dyanahp extends AppCompatActivity implements SearchView.OnQueryText
         {
             @Override
             public void onClick(View v) {
-                // Steps the shared size down by 1 each tap, with no floor here. For example,
-                // starting at 16, sixteen taps give 0.
-                size_of_items = size_of_items - 1;
+                // Steps the shared size down by 1 each tap, stopping at 1 so the text never
+                // shrinks out of sight.
+                if (size_of_items > 1)
+                    size_of_items = size_of_items - 1;
                 mModelAdapter.notifyDataSetChanged();
 
             }
@@ -277,7 +278,7 @@ public class dyanahp extends AppCompatActivity implements SearchView.OnQueryText
 
         itemlist.add(new modelclassgathamh("॥२४॥","जप तप कर्म क्रिया नेम धर्म । सर्वांघटीं राम भाव शुद्ध ॥१॥" +
                 "\nन सोडी हा भावो टाकी रे संदेहो । रामकृष्ण टाहो नित्य फोडी ॥२॥" +
-                "\nजाति वित्त गोत कुलशील मात । भजकां त्वरीत भावयुक्त ॥॥" +
+                "\nजाति वित्त गोत कुलशील मात । भजकां त्वरीत भावयुक्त ॥३॥" +
                 "\nज्ञानदेवा ध्यानीं रामकृष्ण मनीं । वैकुंठभुवनी घर केलें ॥४॥"));
 
         itemlist.add(new modelclassgathamh("॥२५॥","जाणीव नेणीव भगवंतीं नाहीं । हरि\u200cउच्चारणीं पाही मोक्ष सदां ॥१॥" +

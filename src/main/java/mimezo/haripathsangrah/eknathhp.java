@@ -112,7 +112,8 @@ static float size_of_items=16;
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items=size_of_items-1;
+                if(size_of_items>1)
+                    size_of_items=size_of_items-1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });
@@ -208,7 +209,7 @@ static float size_of_items=16;
                 "कल्पना अविद्या तेणे झाला जीव । मायोपाधी शिव बोलिजेति ॥२॥\n" +
                 "जीव शिव दोन्ही हरिरूपीं तरंग । सिंधु तो अभंग नेणें हरी ॥३॥\n" +
                 "शुक्तीवरी रजत पाहतां डोळां दिसे । रज्जूवरी भासे मिथ्या सर्प ॥४॥\n" +
-                "क्षेत्र\\-क्षेत्रज्ञातें जाणताती ज्ञानी । एका जनार्दनीं हरि बोला ॥५॥"));
+                "क्षेत्र-क्षेत्रज्ञातें जाणताती ज्ञानी । एका जनार्दनीं हरि बोला ॥५॥"));
 
         itemlist.add(new modelclassgathamh("॥१६॥","कल्पनेपासूनी कल्पिला जो ठेवा । तेणें पडे गोंवा नेणे हरी ॥१॥\n" +
                 "दिधल्या वांचूनि फळप्राप्ति कैंची । इच्छा कल्पनेची व्यर्थ बापा ॥२॥\n" +

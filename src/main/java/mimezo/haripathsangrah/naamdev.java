@@ -145,7 +145,8 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items--;
+                if (size_of_items > 1)
+                    size_of_items--;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

@@ -149,7 +149,8 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                size_of_items = size_of_items - 1 ;
+                if (size_of_items > 1)
+                    size_of_items = size_of_items - 1 ;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

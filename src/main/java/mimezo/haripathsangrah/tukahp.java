@@ -103,7 +103,8 @@ public class tukahp extends AppCompatActivity implements SearchView.OnQueryTextL
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                size_of_items=size_of_items-1;
+                if(size_of_items>1)
+                    size_of_items=size_of_items-1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });
@@ -160,7 +161,8 @@ public class tukahp extends AppCompatActivity implements SearchView.OnQueryTextL
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                size_of_items=size_of_items-1;
+                if(size_of_items>1)
+                    size_of_items=size_of_items-1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });
@@ -251,7 +253,7 @@ itemlist.add(new modelclassgathamh("॥  १८ ॥  ","नामपुष्प
         "गाइलीया गुण संतोषें तयानें । करितां कीर्तनें आल्हादे तो ॥३॥\n" +
         "आल्हादे हा देव कीर्ति वाखाणितां । पवाडे सांगतां याचे यास ॥४॥\n" +
         "याचे यास करूं सर्व निवेदन । वारील हा शीण संसारींचा ॥५॥\n" +
-        "संसाराचा वारा लागों नेदी अंगा । भावे पांडुरंगा आळवितो ॥५॥\n" +
+        "संसाराचा वारा लागों नेदी अंगा । भावे पांडुरंगा आळवितो ॥६॥\n" +
         "तुका म्हणे आतां उजळली आरती । भावें तो श्रीपती ओंवाळूंया ॥७॥"));
 itemlist.add(new modelclassgathamh("॥  १९ ॥  ","शब्दाचिया भावें केला उपचार । तेणें सर्वेश्वर संतोषला ॥१॥\n" +
         "शब्दाचिया करें करविलें भोजन । धाला नारायण तेणें सुखें ॥२॥\n" +
