@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Dyandev
-        CardView dyandev = (CardView) findViewById(R.id.d1);
+        CardView dyandev = findViewById(R.id.d1);
         dyandev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Eknath
-        CardView eknath = (CardView) findViewById(R.id.d2);
+        CardView eknath = findViewById(R.id.d2);
         eknath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Tukaram
-        CardView d3 = (CardView) findViewById(R.id.d3);
+        CardView d3 = findViewById(R.id.d3);
         d3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Namadeva
-        CardView d4 = (CardView) findViewById(R.id.d4);
+        CardView d4 = findViewById(R.id.d4);
         d4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Nivrutti
-        CardView d5 = (CardView) findViewById(R.id.d5);
+        CardView d5 = findViewById(R.id.d5);
         d5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Gurukrupaparamara
-        CardView gurukrupaparamara = (CardView) findViewById(R.id.guruparamparaabhang);
+        CardView gurukrupaparamara = findViewById(R.id.guruparamparaabhang);
         gurukrupaparamara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Vinantiche Abhang
-        CardView vinantiche = (CardView) findViewById(R.id.vinanticheabhang);
+        CardView vinantiche = findViewById(R.id.vinanticheabhang);
         vinantiche.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Tukaram Namavali
-        CardView tukaramnamavali = (CardView) findViewById(R.id.tukaramnamavali);
+        CardView tukaramnamavali = findViewById(R.id.tukaramnamavali);
         tukaramnamavali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Tukaram Prarthana
-        CardView tukaramprarthana = (CardView) findViewById(R.id.tukaramaprarthana);
+        CardView tukaramprarthana = findViewById(R.id.tukaramaprarthana);
         tukaramprarthana.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Opens the store page of another app. This does not depend on any ad.
-        Button b = (Button)findViewById(R.id.SantSahitya);
+        Button b = findViewById(R.id.SantSahitya);
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // With no explicit package, the system picks any app that can handle an https
@@ -419,9 +419,9 @@ public class MainActivity extends AppCompatActivity {
             final Dialog dialog2= new Dialog(this);
             dialog2.setContentView(R.layout.aboutdialog);
 
-            atext = (TextView)dialog2.findViewById(R.id.atext);
-            ok = (Button)dialog2.findViewById(R.id.ok);
-            atitle = (TextView)dialog2.findViewById(R.id.atitle);
+            atext = dialog2.findViewById(R.id.atext);
+            ok = dialog2.findViewById(R.id.ok);
+            atitle = dialog2.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -440,9 +440,9 @@ public class MainActivity extends AppCompatActivity {
             final Dialog dialog1= new Dialog(this);
             dialog1.setContentView(R.layout.whatsapp);
 
-            atext = (TextView)dialog1.findViewById(R.id.atext);
-            ok = (Button)dialog1.findViewById(R.id.ok);
-            atitle = (TextView)dialog1.findViewById(R.id.atitle);
+            atext = dialog1.findViewById(R.id.atext);
+            ok = dialog1.findViewById(R.id.ok);
+            atitle = dialog1.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -469,12 +469,12 @@ public class MainActivity extends AppCompatActivity {
             final Dialog dialog= new Dialog(this);
             dialog.setContentView(R.layout.donations);
 
-            atext = (TextView)dialog.findViewById(R.id.atext);
-            phonepe = (Button)dialog.findViewById(R.id.phonepe);
-            gpay = (Button)dialog.findViewById(R.id.gpay);
-            paytm = (Button)dialog.findViewById(R.id.paytm);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
-            atext1 = (TextView)dialog.findViewById(R.id.atext1);
+            atext = dialog.findViewById(R.id.atext);
+            phonepe = dialog.findViewById(R.id.phonepe);
+            gpay = dialog.findViewById(R.id.gpay);
+            paytm = dialog.findViewById(R.id.paytm);
+            atitle = dialog.findViewById(R.id.atitle);
+            atext1 = dialog.findViewById(R.id.atext1);
 
             phonepe.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -522,9 +522,9 @@ public class MainActivity extends AppCompatActivity {
             final Dialog dialog3= new Dialog(this);
             dialog3.setContentView(R.layout.adblock);
 
-            atext = (TextView)dialog3.findViewById(R.id.atext);
-            ok = (Button)dialog3.findViewById(R.id.ok);
-            atitle = (TextView)dialog3.findViewById(R.id.atitle);
+            atext = dialog3.findViewById(R.id.atext);
+            ok = dialog3.findViewById(R.id.ok);
+            atitle = dialog3.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -54,7 +54,7 @@ static float size_of_items=16;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eknathhp);
-        RecyclerView mRecyclerview=(RecyclerView)findViewById(R.id.gathar);
+        RecyclerView mRecyclerview=findViewById(R.id.gathar);
         itemlist=new ArrayList<>();
         mModelAdapter=new modeladaptergathaeknathhp(itemlist);
         mmLayoutmanager=new LinearLayoutManager(eknathhp.this);
@@ -77,7 +77,7 @@ static float size_of_items=16;
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
         // Keeps the keyboard closed on entry even though the search field starts expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        final SearchView searchView=(SearchView)findViewById(R.id.searchview);
+        final SearchView searchView=findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Expanding the view also gives it focus. clearFocus below and the hidden soft-input mode
         // keep the keyboard from opening when the screen first appears.
@@ -96,10 +96,10 @@ static float size_of_items=16;
         searchView.setOnQueryTextListener(eknathhp.this);
         // Uses the search view's own inner text field id. Only the typed text colour changes,
         // while the hint keeps the colour set in its HTML.
-        EditText searchEditText=(EditText)searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText=searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
-        plus=(ImageView)findViewById(R.id.increasesize);
-        minus=(ImageView)findViewById(R.id.descreasesize);
+        plus=findViewById(R.id.increasesize);
+        minus=findViewById(R.id.descreasesize);
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,9 +319,9 @@ static float size_of_items=16;
             adialog.setContentView(R.layout.aboutdialog);
             // These fields are overwritten by whichever dialog was opened last. They hold views of
             // that dialog only.
-            atext=(TextView)adialog.findViewById(R.id.atext);
-            ok=(Button)adialog.findViewById(R.id.ok);
-            atitle=(TextView)adialog.findViewById(R.id.atitle);
+            atext=adialog.findViewById(R.id.atext);
+            ok=adialog.findViewById(R.id.ok);
+            atitle=adialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,9 +337,9 @@ static float size_of_items=16;
         {
             final Dialog wpdialog=new Dialog(this);
             wpdialog.setContentView(R.layout.whatsapp);
-            atext=(TextView)wpdialog.findViewById(R.id.atext);
-            ok=(Button)wpdialog.findViewById(R.id.ok);
-            atitle=(TextView)wpdialog.findViewById(R.id.atitle);
+            atext=wpdialog.findViewById(R.id.atext);
+            ok=wpdialog.findViewById(R.id.ok);
+            atitle=wpdialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -357,12 +357,12 @@ static float size_of_items=16;
         {
             final Dialog ddialog=new Dialog(this);
             ddialog.setContentView(R.layout.donations);
-            atext=(TextView)ddialog.findViewById(R.id.atext);
-            phonepe=(Button)ddialog.findViewById(R.id.phonepe);
-            gpay=(Button)ddialog.findViewById(R.id.gpay);
-            paytm=(Button)ddialog.findViewById(R.id.paytm);
-            atitle=(TextView)ddialog.findViewById(R.id.atitle);
-            atext1=(TextView)ddialog.findViewById(R.id.atext1);
+            atext=ddialog.findViewById(R.id.atext);
+            phonepe=ddialog.findViewById(R.id.phonepe);
+            gpay=ddialog.findViewById(R.id.gpay);
+            paytm=ddialog.findViewById(R.id.paytm);
+            atitle=ddialog.findViewById(R.id.atitle);
+            atext1=ddialog.findViewById(R.id.atext1);
 
             phonepe.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -411,9 +411,9 @@ static float size_of_items=16;
         {
             Dialog ablock=new Dialog(this);
             ablock.setContentView(R.layout.adblock);
-            atext=(TextView)ablock.findViewById(R.id.atext);
-            ok=(Button)ablock.findViewById(R.id.ok);
-            atitle=(TextView)ablock.findViewById(R.id.atitle);
+            atext=ablock.findViewById(R.id.atext);
+            ok=ablock.findViewById(R.id.ok);
+            atitle=ablock.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -127,10 +127,10 @@ public class modeladaptergathah extends RecyclerView.Adapter<modeladaptergathah.
         ImageView copy,share;
         public modelViewholder(View itemView) {
             super(itemView);
-            this.title = (TextView) itemView.findViewById(R.id.title);
-            this.desc = (TextView) itemView.findViewById(R.id.desc);
-            this.copy=(ImageView) itemView.findViewById(R.id.copy);
-            this.share=(ImageView) itemView.findViewById(R.id.share);
+            this.title = itemView.findViewById(R.id.title);
+            this.desc = itemView.findViewById(R.id.desc);
+            this.copy=itemView.findViewById(R.id.copy);
+            this.share=itemView.findViewById(R.id.share);
 
         }
 

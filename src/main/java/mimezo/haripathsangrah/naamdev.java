@@ -59,7 +59,7 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         setContentView(R.layout.activity_naamdev);
 
         // initialize the recycler view
-        RecyclerView itemlist1 = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView itemlist1 = findViewById(R.id.gathar);
 
 
         // The list is created and handed to the adapter before any items exist. The items are
@@ -102,7 +102,7 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
 
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Expanded from the start, so the text field is visible without tapping the search icon.
         searchView.setIconified(false);
@@ -128,12 +128,12 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
 
         // search_src_text is the inner text field of the SearchView. Its text colour is set here
         // to match the custom title.
-        EditText txtSearch = ((EditText) searchView.findViewById(R.id.search_src_text));
+        EditText txtSearch = searchView.findViewById(R.id.search_src_text);
         txtSearch.setTextColor(getResources().getColor(R.color.titlecolor));
 
 
-        plus = (ImageView) findViewById((R.id.increasesize));
-        minus = (ImageView) findViewById((R.id.descreasesize));
+        plus = findViewById((R.id.increasesize));
+        minus = findViewById((R.id.descreasesize));
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,9 +342,9 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
             // They always refer to the views of the dialog opened most recently.
             final Dialog aboutdialog = new Dialog(this);
             aboutdialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutdialog.findViewById(R.id.atext);
-            ok   = (Button) aboutdialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutdialog.findViewById(R.id.atitle);
+            atext = aboutdialog.findViewById(R.id.atext);
+            ok   = aboutdialog.findViewById(R.id.ok);
+            atitle = aboutdialog.findViewById(R.id.atitle);
 
 
             ok.setOnClickListener(new View.OnClickListener() {
@@ -362,9 +362,9 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         if(id==R.id.whatsappgroup) {
             final Dialog whatsappdialog = new Dialog(this);
             whatsappdialog.setContentView(R.layout.whatsapp);
-            atext = (TextView) whatsappdialog.findViewById(R.id.atext);
-            ok = (Button) whatsappdialog.findViewById(R.id.ok);
-            atitle = (TextView) whatsappdialog.findViewById(R.id.atitle);
+            atext = whatsappdialog.findViewById(R.id.atext);
+            ok = whatsappdialog.findViewById(R.id.ok);
+            atitle = whatsappdialog.findViewById(R.id.atitle);
 
 
             ok.setOnClickListener(new View.OnClickListener() {
@@ -389,12 +389,12 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         if(id==R.id.donations) {
             final Dialog donatedialog = new Dialog(this);
             donatedialog.setContentView(R.layout.donations);
-            atext = (TextView) donatedialog.findViewById(R.id.atext);
-            phonepe = (Button) donatedialog.findViewById(R.id.phonepe);
-            gpay = (Button) donatedialog.findViewById(R.id.gpay);
-            paytm = (Button) donatedialog.findViewById(R.id.paytm);
-            atitle = (TextView) donatedialog.findViewById(R.id.atitle);
-            atext1 = (TextView) donatedialog.findViewById(R.id.atext1);
+            atext = donatedialog.findViewById(R.id.atext);
+            phonepe = donatedialog.findViewById(R.id.phonepe);
+            gpay = donatedialog.findViewById(R.id.gpay);
+            paytm = donatedialog.findViewById(R.id.paytm);
+            atitle = donatedialog.findViewById(R.id.atitle);
+            atext1 = donatedialog.findViewById(R.id.atext1);
 
 
             phonepe.setOnClickListener(new View.OnClickListener() {
@@ -457,9 +457,9 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         if(id==R.id.adblock){
             final Dialog adblockdialog = new Dialog(this);
             adblockdialog.setContentView(R.layout.adblock);
-            atext = (TextView) adblockdialog.findViewById(R.id.atext);
-            ok       = (Button) adblockdialog.findViewById(R.id.ok);
-            atitle  = (TextView) adblockdialog.findViewById(R.id.atitle);
+            atext = adblockdialog.findViewById(R.id.atext);
+            ok       = adblockdialog.findViewById(R.id.ok);
+            atitle  = adblockdialog.findViewById(R.id.atitle);
 
 
 

@@ -61,7 +61,7 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nivrutti);
 
-        RecyclerView mmRecyclerView = (RecyclerView)findViewById(R.id.gathar);
+        RecyclerView mmRecyclerView = findViewById(R.id.gathar);
 
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladaptergathanivruttihp(itemlist);
@@ -105,7 +105,7 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
         // searchview
         final SearchView searchView;
 
-        searchView = (SearchView) findViewById(R.id.searchview);
+        searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किवा क्रमांक शोधा" + "</font>"));//to edittext hint
         // The search box starts expanded so the field is visible without tapping the icon.
         searchView.setIconified(false);
@@ -129,12 +129,12 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
         searchView.setOnQueryTextListener(this);
         // search_src_text is the appcompat SearchView's internal text field. It is looked up only
         // to recolour the typed text to match the title.
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         // searchview ends
 
-        plus = (ImageView)findViewById(R.id.increasesize);
-        minus = (ImageView)findViewById(R.id.descreasesize);
+        plus = findViewById(R.id.increasesize);
+        minus = findViewById(R.id.descreasesize);
 
 
         plus.setOnClickListener(new View.OnClickListener() {
@@ -340,9 +340,9 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
             dialog.setContentView(R.layout.aboutdialog);
 
 
-            atext = (TextView)dialog.findViewById(R.id.atext);
-            ok = (Button)dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -362,9 +362,9 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
             dialog.setContentView(R.layout.whatsapp);
 
 
-            atext = (TextView)dialog.findViewById(R.id.atext);
-            ok = (Button)dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -388,12 +388,12 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
             final Dialog dialog = new Dialog(nivrutti.this);
             dialog.setContentView(R.layout.donations);
 
-            atext = (TextView)dialog.findViewById(R.id.atext);
-            phonepe = (Button)dialog.findViewById(R.id.phonepe);
-            gpay= (Button)dialog.findViewById(R.id.gpay);
-            paytm = (Button)dialog.findViewById(R.id.paytm);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
-            atext1 = (TextView)dialog.findViewById(R.id.atext1);
+            atext = dialog.findViewById(R.id.atext);
+            phonepe = dialog.findViewById(R.id.phonepe);
+            gpay= dialog.findViewById(R.id.gpay);
+            paytm = dialog.findViewById(R.id.paytm);
+            atitle = dialog.findViewById(R.id.atitle);
+            atext1 = dialog.findViewById(R.id.atext1);
 
             phonepe.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -465,9 +465,9 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
             dialog.setContentView(R.layout.adblock);
 
 
-            atext = (TextView)dialog.findViewById(R.id.atext);
-            ok = (Button)dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

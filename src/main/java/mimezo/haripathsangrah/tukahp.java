@@ -337,9 +337,9 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
                 final Dialog aboutDialog = new Dialog(this);
                 aboutDialog.setContentView(R.layout.aboutdialog);
 
-                atext = (TextView) aboutDialog.findViewById(R.id.atext);
-                ok = (Button) aboutDialog.findViewById(R.id.ok);
-                atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+                atext = aboutDialog.findViewById(R.id.atext);
+                ok = aboutDialog.findViewById(R.id.ok);
+                atitle = aboutDialog.findViewById(R.id.atitle);
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -356,9 +356,9 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
                 final Dialog whatsappGroupDialog = new Dialog(this);
                 whatsappGroupDialog.setContentView(R.layout.whatsapp);
 
-                atext = (TextView) whatsappGroupDialog.findViewById(R.id.atext);
-                ok = (Button) whatsappGroupDialog.findViewById(R.id.ok);
-                atitle = (TextView) whatsappGroupDialog.findViewById(R.id.atitle);
+                atext = whatsappGroupDialog.findViewById(R.id.atext);
+                ok = whatsappGroupDialog.findViewById(R.id.ok);
+                atitle = whatsappGroupDialog.findViewById(R.id.atitle);
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -380,12 +380,12 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
                 final Dialog donatedialog = new Dialog(this);
                 donatedialog.setContentView(R.layout.donations);
 
-                atext = (TextView) donatedialog.findViewById(R.id.atext);
-                phonepe = (Button) donatedialog.findViewById(R.id.phonepe);
-                gpay = (Button) donatedialog.findViewById(R.id.gpay);
-                paytm = (Button) donatedialog.findViewById(R.id.paytm);
-                atitle = (TextView) donatedialog.findViewById(R.id.atitle);
-                atext1 = (TextView) donatedialog.findViewById(R.id.atext1);
+                atext = donatedialog.findViewById(R.id.atext);
+                phonepe = donatedialog.findViewById(R.id.phonepe);
+                gpay = donatedialog.findViewById(R.id.gpay);
+                paytm = donatedialog.findViewById(R.id.paytm);
+                atitle = donatedialog.findViewById(R.id.atitle);
+                atext1 = donatedialog.findViewById(R.id.atext1);
                 phonepe.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -438,9 +438,9 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
                 final Dialog adblockdialog = new Dialog(this);
                 adblockdialog.setContentView(R.layout.adblock);
 
-                atext = (TextView) adblockdialog.findViewById(R.id.atext);
-                ok = (Button) adblockdialog.findViewById(R.id.ok);
-                atitle = (TextView) adblockdialog.findViewById(R.id.atitle);
+                atext = adblockdialog.findViewById(R.id.atext);
+                ok = adblockdialog.findViewById(R.id.ok);
+                atitle = adblockdialog.findViewById(R.id.atitle);
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
