@@ -77,11 +77,11 @@ public class MainActivity extends AppCompatActivity {
         // setTextSize with a single int argument is in scaled pixels.
         tv.setTextSize(21); //Fontsize of this text view
         tv.setTextColor(getResources().getColor(R.color.titlecolor)); //set title text color
-        // A style of 0 is Typeface.NORMAL, so the font is used as is.
-        tv.setTypeface(myTypeFace,0);
+        // Typeface.NORMAL uses the font as is.
+        tv.setTypeface(myTypeFace,Typeface.NORMAL);
         // This replaces all display options, so the default title and home icon are hidden and
         // only the custom view shows.
-        actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(tv);
         // A white bar matches the elevation of 0 set above, so the bar has no visible edge.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));//task bar color here
@@ -90,17 +90,17 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.RealAdmobId));
 
         //interstial
-        InterstitialAd mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         // All nine ads use the same ad unit. They are separate objects only so each card knows
         // which screen to open when its ad closes.
-        InterstitialAd mInterstitialAd1 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd2 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd3 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd4 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd5 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd6 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd7 = new InterstitialAd(this);
-        InterstitialAd mInterstitialAd8 = new InterstitialAd(this);
+        mInterstitialAd1 = new InterstitialAd(this);
+        mInterstitialAd2 = new InterstitialAd(this);
+        mInterstitialAd3 = new InterstitialAd(this);
+        mInterstitialAd4 = new InterstitialAd(this);
+        mInterstitialAd5 = new InterstitialAd(this);
+        mInterstitialAd6 = new InterstitialAd(this);
+        mInterstitialAd7 = new InterstitialAd(this);
+        mInterstitialAd8 = new InterstitialAd(this);
 
         // Each ad starts loading now, so it may be ready by the time its card is tapped. If it is
         // not, the card opens its screen without an ad.
@@ -278,8 +278,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Tukaram
-        CardView d3 = findViewById(R.id.d3);
-        d3.setOnClickListener(new View.OnClickListener() {
+        CardView tukaram = findViewById(R.id.d3);
+        tukaram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd2.isLoaded()){
@@ -293,8 +293,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Namadeva
-        CardView d4 = findViewById(R.id.d4);
-        d4.setOnClickListener(new View.OnClickListener() {
+        CardView namadeva = findViewById(R.id.d4);
+        namadeva.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd3.isLoaded()){
@@ -308,8 +308,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Nivrutti
-        CardView d5 = findViewById(R.id.d5);
-        d5.setOnClickListener(new View.OnClickListener() {
+        CardView nivruttinath = findViewById(R.id.d5);
+        nivruttinath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd4.isLoaded()){
@@ -393,8 +393,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Opens the store page of another app. This does not depend on any ad.
-        Button b = findViewById(R.id.SantSahitya);
-        b.setOnClickListener(new View.OnClickListener() {
+        Button santsahitya = findViewById(R.id.SantSahitya);
+        santsahitya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // With no explicit package, the system picks any app that can handle an https
                 // link, such as the store app or a browser.
@@ -416,33 +416,33 @@ public class MainActivity extends AppCompatActivity {
         if (id == R.id.info) {
             // A new dialog is built on each selection. Its buttons are looked up inside the
             // dialog, because they are not in the activity layout.
-            final Dialog dialog2= new Dialog(this);
-            dialog2.setContentView(R.layout.aboutdialog);
+            final Dialog aboutdialog= new Dialog(this);
+            aboutdialog.setContentView(R.layout.aboutdialog);
 
-            atext = dialog2.findViewById(R.id.atext);
-            ok = dialog2.findViewById(R.id.ok);
-            atitle = dialog2.findViewById(R.id.atitle);
+            atext = aboutdialog.findViewById(R.id.atext);
+            ok = aboutdialog.findViewById(R.id.ok);
+            atitle = aboutdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialog2.dismiss();
+                    aboutdialog.dismiss();
                 }
             });
 
             // A transparent window background lets the dialog layout's own background and shape
             // show, without the default dialog frame.
-            dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog2.show();
+            aboutdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            aboutdialog.show();
         }
 
         if (id == R.id.whatsappgroup) {
-            final Dialog dialog1= new Dialog(this);
-            dialog1.setContentView(R.layout.whatsapp);
+            final Dialog whatsappdialog= new Dialog(this);
+            whatsappdialog.setContentView(R.layout.whatsapp);
 
-            atext = dialog1.findViewById(R.id.atext);
-            ok = dialog1.findViewById(R.id.ok);
-            atitle = dialog1.findViewById(R.id.atitle);
+            atext = whatsappdialog.findViewById(R.id.atext);
+            ok = whatsappdialog.findViewById(R.id.ok);
+            atitle = whatsappdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -459,8 +459,8 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog1.show();
+            whatsappdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            whatsappdialog.show();
         }
 
         // This dialog has three buttons. Each one opens the store page of a payment app, and none
@@ -519,12 +519,12 @@ public class MainActivity extends AppCompatActivity {
 
         // The adblock dialog's button opens the same store page as the SantSahitya button.
         if (id == R.id.adblock) {
-            final Dialog dialog3= new Dialog(this);
-            dialog3.setContentView(R.layout.adblock);
+            final Dialog adblockdialog= new Dialog(this);
+            adblockdialog.setContentView(R.layout.adblock);
 
-            atext = dialog3.findViewById(R.id.atext);
-            ok = dialog3.findViewById(R.id.ok);
-            atitle = dialog3.findViewById(R.id.atitle);
+            atext = adblockdialog.findViewById(R.id.atext);
+            ok = adblockdialog.findViewById(R.id.ok);
+            atitle = adblockdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -534,8 +534,8 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog3.show();
+            adblockdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            adblockdialog.show();
         }
 
         // The menu items above are not reported as consumed. super decides the return value.
