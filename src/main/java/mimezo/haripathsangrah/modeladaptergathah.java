@@ -51,9 +51,8 @@ public class modeladaptergathah extends RecyclerView.Adapter<modeladaptergathah.
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView attaches the row itself; attaching here as
         // well would add it twice.
-        View contactView = layoutInflater.inflate(R.layout.cardview, parent, false);
-        modelViewholder viewHolder = new modelViewholder(contactView);
-        return viewHolder;
+        View itemView = layoutInflater.inflate(R.layout.cardview, parent, false);
+        return new modelViewholder(itemView);
     }
 
 

@@ -52,9 +52,8 @@ public class modeladaptergathanivruttihp extends RecyclerView.Adapter<modeladapt
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView attaches the row itself; attaching here as
         // well would add it twice.
-        View contactView = layoutInflater.inflate(R.layout.cardview, parent, false);
-        modelViewholder viewHolder = new modelViewholder(contactView);
-        return viewHolder;
+        View itemView = layoutInflater.inflate(R.layout.cardview, parent, false);
+        return new modelViewholder(itemView);
     }
 
 
