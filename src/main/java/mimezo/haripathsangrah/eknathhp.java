@@ -367,22 +367,22 @@ static float size_of_items=16;
             phonepe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent wpdiggit =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.phonepe.app&hl=en"));
-                    startActivity(wpdiggit);
+                    Intent intent =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.phonepe.app&hl=en"));
+                    startActivity(intent);
                 }
             });
             gpay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent wpdiggit =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.nbu.paisa.user&hl=en"));
-                    startActivity(wpdiggit);
+                    Intent intent =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.nbu.paisa.user&hl=en"));
+                    startActivity(intent);
                 }
             });
             paytm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent wpdiggit =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=net.one97.paytm&hl=en"));
-                    startActivity(wpdiggit);
+                    Intent intent =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=net.one97.paytm&hl=en"));
+                    startActivity(intent);
                 }
             });
 

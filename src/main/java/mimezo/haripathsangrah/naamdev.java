@@ -50,7 +50,7 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
     /**
      * Static, so the value is shared by every instance of this activity. It also survives the
      * activity being recreated while the process lives. It starts at 16 and changes by exactly one
-     * per tap, with no bounds applied here.
+     * per tap, stopping at 1 on the way down.
      */
     static float size_of_items = 16;
     @Override
@@ -59,7 +59,7 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         setContentView(R.layout.activity_naamdev);
 
         // initialize the recycler view
-        RecyclerView itemlist1 = findViewById(R.id.gathar);
+        RecyclerView gathar = findViewById(R.id.gathar);
 
 
         // The list is created and handed to the adapter before any items exist. The items are
@@ -69,8 +69,8 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
 
         mModelAdapter = new modeladaptergathanaamdevhp(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
-        itemlist1.setAdapter(mModelAdapter);
-        itemlist1.setLayoutManager(mmLayoutmanager);
+        gathar.setAdapter(mModelAdapter);
+        gathar.setLayoutManager(mmLayoutmanager);
 
         actionBar = getSupportActionBar();
         // Zero elevation removes the shadow between the action bar and the white content below it.
@@ -507,17 +507,17 @@ public class naamdev extends AppCompatActivity implements  SearchView.OnQueryTex
         // through ॥३४॥. An empty query is contained in every title, so every item passes this
         // loop.
         for(modelclassgathamh gatha:itemlist){
-            String text = gatha.getTitle().toLowerCase();
-            if(text.contains(newText)){
+            String title = gatha.getTitle().toLowerCase();
+            if(title.contains(newText)){
                 itemfilterlist.add(gatha);
             }
         }
         // Text matches are appended after all title matches, so an item found here is listed after
         // every title hit.
-        for(modelclassgathamh name:itemlist){
-            String text = name.getDesc().toLowerCase();
-            if(!itemfilterlist.contains(name) && text.contains(newText)){
-                itemfilterlist.add(name);
+        for(modelclassgathamh gatha:itemlist){
+            String text = gatha.getDesc().toLowerCase();
+            if(!itemfilterlist.contains(gatha) && text.contains(newText)){
+                itemfilterlist.add(gatha);
             }
         }
         // The query is passed along with the results, alongside the filtered list.

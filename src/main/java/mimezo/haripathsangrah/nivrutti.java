@@ -293,26 +293,26 @@ public class nivrutti extends AppCompatActivity implements SearchView.OnQueryTex
         // Lowercasing affects only Latin input, since Devanagari has no case. Titles and text are
         // lowercased the same way, so a search for a Latin word ignores case.
         s = s.toLowerCase() ;
-        ArrayList<modelclassgathamh> mylist1 = new ArrayList<modelclassgathamh>();
+        ArrayList<modelclassgathamh> newlist = new ArrayList<modelclassgathamh>();
         // Titles are scanned in their own pass first, so a match on the ॥n॥ number is listed
         // before matches inside verse text.
         for(modelclassgathamh abh : itemlist){
-            String x = abh.getTitle().toLowerCase();
-            if(x.contains(s)){
-                mylist1.add(abh);
+            String title = abh.getTitle().toLowerCase();
+            if(title.contains(s)){
+                newlist.add(abh);
             }
         }
         // An entry that the title pass listed is skipped here, so clearing the search lists every
         // entry once.
         for(modelclassgathamh abh : itemlist){
-            String x = abh.getDesc().toLowerCase();
-            if(!mylist1.contains(abh) && x.contains(s)){
-                mylist1.add(abh);
+            String desc = abh.getDesc().toLowerCase();
+            if(!newlist.contains(abh) && desc.contains(s)){
+                newlist.add(abh);
             }
         }
         // The query goes along with the list so the adapter can use it when showing the filtered
         // rows.
-        mModelAdapter.setFilter(mylist1, s);
+        mModelAdapter.setFilter(newlist, s);
 
         return true;
     }

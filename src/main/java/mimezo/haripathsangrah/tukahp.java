@@ -49,7 +49,7 @@ public class tukahp extends AppCompatActivity implements SearchView.OnQueryTextL
     /**
      * Shared by every instance of this screen and kept for the process lifetime, so a size chosen
      * here carries over when the screen is reopened. The plus and minus buttons step it by 1 from
-     * a start of 16; it has no lower or upper bound.
+     * a start of 16; minus stops at 1, plus has no upper bound.
      */
     static float size_of_items = 16;
 
@@ -69,21 +69,19 @@ public class tukahp extends AppCompatActivity implements SearchView.OnQueryTextL
 
         actionBar = getSupportActionBar();
         actionBar.setElevation(0);
-        // This local atext shadows the field of the same name. The title view built here is
-        // therefore never stored in the field that the menu dialogs reassign.
-        TextView atext=new TextView(getApplicationContext());
+        TextView tv=new TextView(getApplicationContext());
         Typeface mFont;
         mFont= ResourcesCompat.getFont(this,R.font.laila);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        atext.setLayoutParams(params);
-        atext.setText("श्री तुकाराम हरिपाठ");
-        atext.setTextSize(21);
-        atext.setTextColor(getResources().getColor(R.color.titlecolor));
-        atext.setTypeface(mFont,Typeface.NORMAL);
+        tv.setLayoutParams(params);
+        tv.setText("श्री तुकाराम हरिपाठ");
+        tv.setTextSize(21);
+        tv.setTextColor(getResources().getColor(R.color.titlecolor));
+        tv.setTypeface(mFont,Typeface.NORMAL);
         // DISPLAY_SHOW_CUSTOM on its own replaces the default title and options with the custom
         // TextView set on the next line.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.setCustomView(atext);
+        actionBar.setCustomView(tv);
         // A white background paired with elevation 0 makes the action bar blend into the content
         // without a shadow line.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
@@ -482,17 +480,17 @@ itemlist.add(new modelclassgathamh("॥  ३३ ॥  ","इतुकें क�
         // Every title match is added to newList before any description match. A search for a
         // number such as "१२" therefore lists the entry with that number in its title ahead of
         // entries that only contain it in their text.
-        for (modelclassgathamh name : itemlist) {
+        for (modelclassgathamh gatha : itemlist) {
             // An empty query (after the field is cleared) is contained in every string. Every item
             // then matches and the full list is handed back to the adapter.
-            if (name.getTitle().toLowerCase().contains(userInput)) {
-                newList.add(name);
+            if (gatha.getTitle().toLowerCase().contains(userInput)) {
+                newList.add(gatha);
             }
         }
 
-        for (modelclassgathamh name : itemlist) {
-            if (!newList.contains(name) && name.getDesc().toLowerCase().contains(userInput)) {
-                newList.add(name);
+        for (modelclassgathamh gatha : itemlist) {
+            if (!newList.contains(gatha) && gatha.getDesc().toLowerCase().contains(userInput)) {
+                newList.add(gatha);
             }
         }
 
